@@ -83,7 +83,7 @@ public class SimpleMachinesModItems {
             () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_RED_BLUE_SID, -65536, -10066177, new Item.Properties())
     );public static final RegistryObject<Item> MASHINA_OBIXNAI_1_YELLOW_BLUE_SID_SPAWN_EGG = REGISTRY.register(
             "mashina_obixnai_1_yellow_blue_sid_spawn_egg",
-            () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_BLUE_SID, -16777012, -10066177, new Item.Properties())
+            () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_BLUE_SID, -256, -10066177, new Item.Properties())
     );public static final RegistryObject<Item> MASHINA_OBIXNAI_1_GREEN_BLUE_SID_SPAWN_EGG = REGISTRY.register(
             "mashina_obixnai_1_green_blue_sid_spawn_egg",
             () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_BLUE_SID, -16711936, -10066177, new Item.Properties())

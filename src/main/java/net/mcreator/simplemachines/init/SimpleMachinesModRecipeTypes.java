@@ -1,29 +1,27 @@
 package net.mcreator.simplemachines.init;
 
 import net.mcreator.simplemachines.jei_recipes.MachineFactoryTipReceptaRecipe;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModList;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Sets up the recipe type and serializer for the machine factory recipes.
  */
-@EventBusSubscriber(modid = "simple_machines", bus = EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "simple_machines", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SimpleMachinesModRecipeTypes {
-	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "simple_machines");
-	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "simple_machines");
+	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "simple_machines");
+	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "simple_machines");
 
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
-		// get() throws if the mod container is absent. It is always there while this mod is
-		// constructing.
-		IEventBus bus = ModList.get().getModContainerById("simple_machines").get().getEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// The work is queued and runs after this event handler returns.
 		event.enqueueWork(() -> {
 			// The registers are attached to the mod bus before entries are added. Both steps

@@ -1,0 +1,25 @@
+package net.mcreator.simplemachines.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.simplemachines.client.model.Modelmashina_obixnai1;
+import net.mcreator.simplemachines.entity.MashinaObixnai1RedBlueSidEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MashinaObixnai1RedBlueSidRenderer extends MobRenderer<MashinaObixnai1RedBlueSidEntity, Modelmashina_obixnai1<MashinaObixnai1RedBlueSidEntity>> {
+	public MashinaObixnai1RedBlueSidRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmashina_obixnai1<>(context.m_174023_(Modelmashina_obixnai1.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(MashinaObixnai1RedBlueSidEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(2f, 2f, 2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MashinaObixnai1RedBlueSidEntity entity) {
+		return new ResourceLocation("simple_machines:textures/entities/texture_mashinka_obixnai1red_blue.png");
+	}
+}
