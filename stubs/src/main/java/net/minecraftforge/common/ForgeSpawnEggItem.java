@@ -29,8 +29,6 @@ public class ForgeSpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult useOn(Level level, BlockPos pos, Player player, ItemStack stack) {
-		if (level.m_5776_())
-			return InteractionResult.SUCCESS;
 		Mob mob = type.get().m_20615_(level);
 		mob.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.addFreshEntity(mob);
