@@ -30,7 +30,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public record Drawable(String shows, int getWidth, int getHeight) implements IDrawable {
 	}
 
-	public record Slot(RecipeIngredientRole role, List<ItemStack> items) implements IRecipeSlotBuilder {
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> items) implements IRecipeSlotBuilder {
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			items.addAll(List.of(ingredient.getItems()));
@@ -94,7 +94,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public <T> List<Slot> layout(IRecipeCategory<T> category, Object recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
-			Slot slot = new Slot(role, new ArrayList<>());
+			Slot slot = new Slot(role, x, y, new ArrayList<>());
 			slots.add(slot);
 			return slot;
 		}, (T) recipe, new IFocusGroup() {
@@ -108,7 +108,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 			out.println("category \"" + category.getTitle().getString() + "\", background " + background.getWidth() + "x" + background.getHeight() + " of " + background.shows() + ", icon " + ((Drawable) category.getIcon()).shows());
 			for (Object recipe : recipes.getOrDefault(category.getRecipeType(), List.of())) {
 				out.println("  recipe " + (recipe instanceof Recipe<?> r ? r.m_6423_() : recipe));
-				layout(category, recipe).forEach(slot -> out.println("    " + slot.role() + " " + slot.items()));
+				layout(category, recipe).forEach(slot -> out.println("    " + slot.role() + " at " + slot.x() + "," + slot.y() + " " + slot.items()));
 			}
 			out.println("  catalysts " + catalysts.getOrDefault(category.getRecipeType(), List.of()));
 		}

@@ -3,6 +3,7 @@ package net.mcreator.simplemachines;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -45,6 +46,8 @@ class CarsTest {
 			assertEquals(20 * 24, drawing.vertices());
 			assertEquals(2 * 18 / 16f, drawing.width(), 1e-5);
 			assertFalse(drawing.texture().startsWith("missing"), drawing.texture());
+			String colour = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_().replaceAll("^mashina_?obixnai_1_?|_sid$", "");
+			assertTrue(drawing.texture().startsWith("simple_machines:textures/entities/texture_mashinka_obixnai1" + colour + ".png "), drawing.texture());
 		}
 	}
 }

@@ -167,18 +167,21 @@ class MachineFactoryTest {
 	}
 
 	@Test
-	void jeiShowsEveryFactoryRecipeAsNineInputsAndAnOutput() {
+	void jeiShowsEveryFactoryRecipeAsNineInputsAndAnOutputWhereTheFactorysSlotsAre() {
 		IRecipeCategory<?> category = game.jei.categories.get(0);
 		assertEquals("Machine Factory Tip Recepta", category.getTitle().getString());
 		assertEquals(List.of(198, 100), List.of(category.getBackground().getWidth(), category.getBackground().getHeight()));
 		assertEquals("1 simple_machines:machine_factory", ((Jei.Drawable) category.getIcon()).shows());
 		List<Object> recipes = game.jei.recipes.get(category.getRecipeType());
+		MachineFactoryInterfeysMenu menu = new MachineFactoryInterfeysMenu(0, game.serverPlayer.m_150109_(), null);
 		assertEquals(2, recipes.size());
 		for (Object recipe : recipes) {
 			List<Jei.Slot> slots = game.jei.layout(category, recipe);
 			assertEquals(10, slots.size());
-			for (int i = 0; i < 10; i++)
+			for (int i = 0; i < 10; i++) {
 				assertEquals(i < 9 ? RecipeIngredientRole.INPUT : RecipeIngredientRole.OUTPUT, slots.get(i).role());
+				assertEquals(List.of(menu.f_38839_.get(i).x, menu.f_38839_.get(i).y), List.of(slots.get(i).x(), slots.get(i).y()));
+			}
 			assertEquals(((MachineFactoryTipReceptaRecipe) recipe).m_8043_(null).toString(), slots.get(9).items().toString().replaceAll("[\\[\\]]", ""));
 		}
 		assertEquals("[1 simple_machines:machine_factory]", game.jei.catalysts.get(category.getRecipeType()).toString());

@@ -86,7 +86,7 @@ public class SimpleMachinesModItems {
             () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_BLUE_SID, -256, -10066177, new Item.Properties())
     );public static final RegistryObject<Item> MASHINA_OBIXNAI_1_GREEN_BLUE_SID_SPAWN_EGG = REGISTRY.register(
             "mashina_obixnai_1_green_blue_sid_spawn_egg",
-            () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_BLUE_SID, -16711936, -10066177, new Item.Properties())
+            () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_BLUE_SID, -16724992, -10066177, new Item.Properties())
     );public static final RegistryObject<Item> MASHINA_OBIXNAI_1_ORANGE_BLUE_SID_SPAWN_EGG = REGISTRY.register(
             "mashina_obixnai_1_orange_blue_sid_spawn_egg",
             () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_ORANGE_BLUE_SID, -39424, -10066177, new Item.Properties())
@@ -98,7 +98,7 @@ public class SimpleMachinesModItems {
             () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_VIOLEN_BLUE_SID, -3407668, -10066177, new Item.Properties())
     );public static final RegistryObject<Item> MASHINA_OBIXNAI_1_PINK_BLUE_SID_SPAWN_EGG = REGISTRY.register(
             "mashina_obixnai_1_pink_blue_sid_spawn_egg",
-            () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_PINK_BLUE_SID, -26215, -16777012, new Item.Properties())
+            () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_PINK_BLUE_SID, -26215, -10066177, new Item.Properties())
     );public static final RegistryObject<Item> MASHINA_OBIXNAI_1_RED_RED_SID_SPAWN_EGG = REGISTRY.register(
             "mashina_obixnai_1_red_red_sid_spawn_egg",
             () -> new ForgeSpawnEggItem(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_RED_RED_SID, -65536, -52429, new Item.Properties())

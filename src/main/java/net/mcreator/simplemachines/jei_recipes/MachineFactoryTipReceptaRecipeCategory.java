@@ -59,17 +59,17 @@ public class MachineFactoryTipReceptaRecipeCategory implements IRecipeCategory<M
 		// Reads indices 0 through 8, so every recipe shown needs at least nine ingredients.
 		// Recipes from JSON always have nine, while ones from the network have whatever count was
 		// sent.
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(4));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(5));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(6));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(7));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(8));
+		builder.addSlot(RecipeIngredientRole.INPUT, 7, 16).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 16).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 16).addIngredients(recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 7, 34).addIngredients(recipe.m_7527_().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 34).addIngredients(recipe.m_7527_().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 34).addIngredients(recipe.m_7527_().get(5));
+		builder.addSlot(RecipeIngredientRole.INPUT, 7, 52).addIngredients(recipe.m_7527_().get(6));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 52).addIngredients(recipe.m_7527_().get(7));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 52).addIngredients(recipe.m_7527_().get(8));
 		// The output slot is added after the nine inputs, so slot order is inputs first, then
 		// output.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 118, 52).addItemStack(recipe.m_8043_(null));
 	}
 }

@@ -25,6 +25,6 @@ public class MashinaObixnai1OrangeRedSidRenderer extends MobRenderer<MashinaObix
 
 	@Override
 	public ResourceLocation m_5478_(MashinaObixnai1OrangeRedSidEntity entity) {
-		return new ResourceLocation("simple_machines:textures/entities/texture_mashinka_obixnai1orange_green.png");
+		return new ResourceLocation("simple_machines:textures/entities/texture_mashinka_obixnai1orange_red.png");
 	}
 }
