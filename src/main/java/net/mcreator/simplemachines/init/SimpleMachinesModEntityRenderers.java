@@ -32,7 +32,6 @@ import net.mcreator.simplemachines.client.renderer.MashinaObixnai1violetRenderer
 import net.mcreator.simplemachines.client.renderer.MashinaObixnai1whiteRenderer;
 import net.mcreator.simplemachines.client.renderer.MashinaObixnai1yellowRenderer;
 import net.mcreator.simplemachines.client.renderer.Mashinaobixnai1Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,47 +47,45 @@ public class SimpleMachinesModEntityRenderers {
     // has a value. An entity type left out of this list has no renderer on the client.
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast removes the generic check between entity type and renderer.
-        // Pairing a type with the wrong renderer therefore compiles and fails only at runtime. The
-        // first eight entries are the plain variants, all drawn by Modelmashina_obixnai1.
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINAOBIXNAI_1.get(), Mashinaobixnai1Renderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1RED.get(), MashinaObixnai1redRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1YELLOW.get(), MashinaObixnai1yellowRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1GREEN.get(), MashinaObixnai1greenRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1WHITE.get(), MashinaObixnai1whiteRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1ORANGE.get(), MashinaObixnai1orangeRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1VIOLET.get(), MashinaObixnai1violetRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1PINK.get(), MashinaObixnai1pinkRenderer::new);
+        // The first eight entries are the plain variants, all drawn by Modelmashina_obixnai1.
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINAOBIXNAI_1.get(), Mashinaobixnai1Renderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1RED.get(), MashinaObixnai1redRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1YELLOW.get(), MashinaObixnai1yellowRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1GREEN.get(), MashinaObixnai1greenRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1WHITE.get(), MashinaObixnai1whiteRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1ORANGE.get(), MashinaObixnai1orangeRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1VIOLET.get(), MashinaObixnai1violetRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1PINK.get(), MashinaObixnai1pinkRenderer::new);
         // The remaining 24 entries are the Sid variants: eight body colours, each combined with
         // blue, yellow or red, so 8 × 3 = 24. Each constant must pair with the renderer named for
         // the same two colours.
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_BLUE_BLUE_SID.get(), MashinaObixnai1BlueBlueSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_BLUE_YELLOW_SID.get(), MashinaObixnai1BlueYellowSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_BLUE_RED_SID.get(), MashinaObixnai1BlueRedSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_BLUE_BLUE_SID.get(), MashinaObixnai1BlueBlueSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_BLUE_YELLOW_SID.get(), MashinaObixnai1BlueYellowSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_BLUE_RED_SID.get(), MashinaObixnai1BlueRedSidRenderer::new);
         // From here the entries are not grouped by first colour. They are keyed by entity type, so
         // their order does not matter; keep exactly one entry per type.
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_RED_BLUE_SID.get(), MashinaObixnai1RedBlueSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_BLUE_SID.get(), MashinaObixnai1YellowBlueSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_BLUE_SID.get(), MashinaObixnai1GreenBlueSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_ORANGE_BLUE_SID.get(), MashinaObixnai1OrangeBlueSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_WHITE_BLUE_SID.get(), MashinaObixnai1WhiteBlueSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_RED_BLUE_SID.get(), MashinaObixnai1RedBlueSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_BLUE_SID.get(), MashinaObixnai1YellowBlueSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_BLUE_SID.get(), MashinaObixnai1GreenBlueSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_ORANGE_BLUE_SID.get(), MashinaObixnai1OrangeBlueSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_WHITE_BLUE_SID.get(), MashinaObixnai1WhiteBlueSidRenderer::new);
         // These constants and renderers spell VIOLEN, while the plain variant uses VIOLET.
         // References must use the names exactly as declared.
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_VIOLEN_BLUE_SID.get(), MashinaObixnai1ViolenBlueSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_PINK_BLUE_SID.get(), MashinaObixnai1PinkBlueSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_RED_RED_SID.get(), MashinaObixnai1RedRedSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_RED_YELLOW_SID.get(), MashinaObixnai1RedYellowSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_RED_SID.get(), MashinaObixnai1YellowRedSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_YELLOW_SID.get(), MashinaObixnai1YellowYellowSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_RED_SID.get(), MashinaObixnai1GreenRedSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_YELLOW_SID.get(), MashinaObixnai1GreenYellowSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_ORANGE_RED_SID.get(), MashinaObixnai1OrangeRedSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_ORANGE_YELLOW_SID.get(), MashinaObixnai1OrangeYellowSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_WHITE_RED_SID.get(), MashinaObixnai1WhiteRedSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_WHITE_YELLOW_SID.get(), MashinaObixnai1WhiteYellowSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_VIOLEN_RED_SID.get(), MashinaObixnai1ViolenRedSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_VIOLEN_YELLOW_SID.get(), MashinaObixnai1ViolenYellowSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_PINK_RED_SID.get(), MashinaObixnai1PinkRedSidRenderer::new);
-        event.registerEntityRenderer((EntityType)SimpleMachinesModEntities.MASHINA_OBIXNAI_1_PINK_YELLOW_SID.get(), MashinaObixnai1PinkYellowSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_VIOLEN_BLUE_SID.get(), MashinaObixnai1ViolenBlueSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_PINK_BLUE_SID.get(), MashinaObixnai1PinkBlueSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_RED_RED_SID.get(), MashinaObixnai1RedRedSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_RED_YELLOW_SID.get(), MashinaObixnai1RedYellowSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_RED_SID.get(), MashinaObixnai1YellowRedSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_YELLOW_YELLOW_SID.get(), MashinaObixnai1YellowYellowSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_RED_SID.get(), MashinaObixnai1GreenRedSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_GREEN_YELLOW_SID.get(), MashinaObixnai1GreenYellowSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_ORANGE_RED_SID.get(), MashinaObixnai1OrangeRedSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_ORANGE_YELLOW_SID.get(), MashinaObixnai1OrangeYellowSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_WHITE_RED_SID.get(), MashinaObixnai1WhiteRedSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_WHITE_YELLOW_SID.get(), MashinaObixnai1WhiteYellowSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_VIOLEN_RED_SID.get(), MashinaObixnai1ViolenRedSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_VIOLEN_YELLOW_SID.get(), MashinaObixnai1ViolenYellowSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_PINK_RED_SID.get(), MashinaObixnai1PinkRedSidRenderer::new);
+        event.registerEntityRenderer(SimpleMachinesModEntities.MASHINA_OBIXNAI_1_PINK_YELLOW_SID.get(), MashinaObixnai1PinkYellowSidRenderer::new);
     }
 }
